@@ -1,8 +1,11 @@
 package net.mcreator.minecraftclassicresurrected.init;
 
+import net.mcreator.minecraftclassicresurrected.block.ClassicBirchSlabBlock;
+import net.mcreator.minecraftclassicresurrected.block.ClassicBrickSlabBlock;
 import net.mcreator.minecraftclassicresurrected.block.ClassicCactusBlock;
 import net.mcreator.minecraftclassicresurrected.block.ClassicCoalOreBlock;
 import net.mcreator.minecraftclassicresurrected.block.ClassicCobblestoneBlock;
+import net.mcreator.minecraftclassicresurrected.block.ClassicCobblestoneSlabBlock;
 import net.mcreator.minecraftclassicresurrected.block.ClassicDesertDimensionPortalBlock;
 import net.mcreator.minecraftclassicresurrected.block.ClassicDirtBlock;
 import net.mcreator.minecraftclassicresurrected.block.ClassicGlassBlock;
@@ -22,6 +25,7 @@ import net.mcreator.minecraftclassicresurrected.block.ClassicSandstoneBlock;
 import net.mcreator.minecraftclassicresurrected.block.ClassicSnowyGrassBlock;
 import net.mcreator.minecraftclassicresurrected.block.ClassicSnowyPlainsDimensionPortalBlock;
 import net.mcreator.minecraftclassicresurrected.block.ClassicStoneBlock;
+import net.mcreator.minecraftclassicresurrected.block.ClassicWoodenSlabBlock;
 import net.mcreator.minecraftclassicresurrected.block.FrozenObsidianBlock;
 import net.mcreator.minecraftclassicresurrected.block.GrassyObsidianBlock;
 import net.mcreator.minecraftclassicresurrected.block.SandyObsidianBlock;
@@ -78,4 +82,8 @@ public class MinecraftClassicResurrectedModBlocks {
 	public static final RegistryObject<Block> FROZEN_OBSIDIAN = REGISTRY.register("frozen_obsidian", () -> new FrozenObsidianBlock());
 	public static final RegistryObject<Block> SANDY_OBSIDIAN = REGISTRY.register("sandy_obsidian", () -> new SandyObsidianBlock());
 	public static final RegistryObject<Block> GRASSY_OBSIDIAN = REGISTRY.register("grassy_obsidian", () -> new GrassyObsidianBlock());
+	public static final RegistryObject<Block> CLASSIC_BIRCH_SLAB = REGISTRY.register("classic_birch_slab", () -> new ClassicBirchSlabBlock());
+	public static final RegistryObject<Block> CLASSIC_BRICK_SLAB = REGISTRY.register("classic_brick_slab", () -> new ClassicBrickSlabBlock());
+	public static final RegistryObject<Block> CLASSIC_COBBLESTONE_SLAB = REGISTRY.register("classic_cobblestone_slab", () -> new ClassicCobblestoneSlabBlock());
+	public static final RegistryObject<Block> CLASSIC_WOODEN_SLAB = REGISTRY.register("classic_wooden_slab", () -> new ClassicWoodenSlabBlock());
 }

@@ -55,6 +55,10 @@ public class MinecraftClassicResurrectedModItems {
 	public static final RegistryObject<Item> FROZEN_OBSIDIAN = block(MinecraftClassicResurrectedModBlocks.FROZEN_OBSIDIAN);
 	public static final RegistryObject<Item> SANDY_OBSIDIAN = block(MinecraftClassicResurrectedModBlocks.SANDY_OBSIDIAN);
 	public static final RegistryObject<Item> GRASSY_OBSIDIAN = block(MinecraftClassicResurrectedModBlocks.GRASSY_OBSIDIAN);
+	public static final RegistryObject<Item> CLASSIC_BIRCH_SLAB = block(MinecraftClassicResurrectedModBlocks.CLASSIC_BIRCH_SLAB);
+	public static final RegistryObject<Item> CLASSIC_BRICK_SLAB = block(MinecraftClassicResurrectedModBlocks.CLASSIC_BRICK_SLAB);
+	public static final RegistryObject<Item> CLASSIC_COBBLESTONE_SLAB = block(MinecraftClassicResurrectedModBlocks.CLASSIC_COBBLESTONE_SLAB);
+	public static final RegistryObject<Item> CLASSIC_WOODEN_SLAB = block(MinecraftClassicResurrectedModBlocks.CLASSIC_WOODEN_SLAB);
 
 	/**
 	 * The item name comes from the block id's m_135815_ value, so an item always shares its

@@ -5,7 +5,7 @@ import net.minecraft.world.item.Rarity;
 
 public class ClassicIronIngotItem extends Item {
 	public ClassicIronIngotItem() {
-		// Same properties as flint; only coal uses m_41503_ instead of m_41487_.
+		// Same properties as flint.
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 }

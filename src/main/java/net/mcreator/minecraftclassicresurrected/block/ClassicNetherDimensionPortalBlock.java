@@ -1,0 +1,7 @@
+package net.mcreator.minecraftclassicresurrected.block;
+
+public class ClassicNetherDimensionPortalBlock extends ClassicDimensionPortalBlock {
+	public ClassicNetherDimensionPortalBlock() {
+		super("classic_nether_dimension");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.minecraftclassicresurrected.block;
+
+public class ClassicPlainsDimensionPortalBlock extends ClassicDimensionPortalBlock {
+	public ClassicPlainsDimensionPortalBlock() {
+		super("classic_plains_dimension");
+	}
+}

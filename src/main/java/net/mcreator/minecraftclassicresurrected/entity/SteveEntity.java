@@ -1,0 +1,32 @@
+package net.mcreator.minecraftclassicresurrected.entity;
+
+import net.mcreator.minecraftclassicresurrected.init.MinecraftClassicResurrectedModSounds;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.level.Level;
+
+public class SteveEntity extends PathfinderMob {
+	public SteveEntity(EntityType<SteveEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void m_8099_() {
+		this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1));
+	}
+
+	@Override
+	protected SoundEvent m_7975_(DamageSource source) {
+		return MinecraftClassicResurrectedModSounds.STEVE_ENTITY_DAMAGE.get();
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22279_, 0.3);
+	}
+}

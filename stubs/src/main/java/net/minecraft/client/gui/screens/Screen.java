@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.gui.screens;
+
+import net.minecraft.network.chat.*;
+
+public class Screen {
+	protected Screen(Component title) {
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.*;
+import net.minecraft.world.entity.*;
+
+public class SpiderModel<T extends Entity> extends EntityModel<T> {
+	public SpiderModel(ModelPart root) {
+	}
+}

@@ -79,8 +79,10 @@ class MinecraftClassicResurrectedModTest {
 	void blocksHaveTheirClassSoundStrengthLightAndItem() {
 		var ids = ForgeRegistries.BLOCKS.getKeys();
 		assertEquals(ids.size(), ids.stream().map(id -> ForgeRegistries.BLOCKS.getValue(id).getClass()).distinct().count());
-		for (var id : ids)
-			assertEquals(id.m_135815_().endsWith("_portal") ? null : ForgeRegistries.ITEMS.getValue(id), ForgeRegistries.BLOCKS.getValue(id).m_5456_());
+		for (var id : ids) {
+			var item = ForgeRegistries.ITEMS.getValue(id);
+			assertEquals(!id.m_135815_().endsWith("_portal"), item != null && item == ForgeRegistries.BLOCKS.getValue(id).m_5456_());
+		}
 		var obsidian = block("grassy_obsidian").properties;
 		assertEquals(List.of(SoundType.f_56742_, 50f, 1200f, true, false, false), List.of(obsidian.sound, obsidian.destroyTime, obsidian.explosionResistance, obsidian.canOcclude, block("classic_glass").properties.canOcclude, block("classic_nether_dimension_portal").properties.hasCollision));
 		assertEquals(List.of(15, 0, 0), List.of(block("classic_netherrack").m_7753_(null, null, null), block("classic_wooden_slab").m_7753_(null, null, null), block("classic_leaves").m_7753_(null, null, null)));
@@ -156,7 +158,8 @@ class MinecraftClassicResurrectedModTest {
 			var menu = type.create(0, player.inventory);
 			var graphics = new GuiGraphics();
 			((AbstractContainerScreen<?>) ((MenuScreens.ScreenConstructor) MenuScreens.SCREENS.get(type)).m_96214_(menu, player.inventory, null)).m_88315_(graphics, 0, 0, 0);
-			assertEquals(List.of(size + 36, menu.slots.get(size + 35).toString(), id("textures/screens/" + name + ".png")), List.of(menu.slots.size(), "Slot[container=" + player.inventory + ", index=8, x=152, y=142]", graphics.drawn.get(0)));
+			var slot = menu.slots.get(size + 26);
+			assertEquals(List.of(size + 36, 35, 152, 120, id("textures/screens/" + name + ".png")), List.of(menu.slots.size(), slot.index(), slot.x(), slot.y(), graphics.drawn.get(0)));
 			assertResource("textures/screens/" + name + ".png");
 		});
 		var chest = ForgeRegistries.MENU_TYPES.getValue(id("classicchestgui")).create(0, player.inventory);

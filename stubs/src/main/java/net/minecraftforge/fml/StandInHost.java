@@ -29,16 +29,17 @@ public class StandInHost {
 		for (URL url : Collections.list(loader.getResources("")))
 			if (url.getProtocol().equals("file")) {
 				Path root = Path.of(url.toURI());
-				for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList())
-					classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."), false, loader));
+				try (var files = Files.walk(root)) {
+					for (Path file : files.filter(path -> path.toString().endsWith(".class")).toList())
+						classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."), false, loader));
+				}
 			}
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		for (Class<?> type : classes) {
+		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.class)) {
 				type.getConstructor().newInstance();
 				json("/assets/" + type.getAnnotation(Mod.class).value() + "/lang/en_us.json").entrySet().forEach(entry -> MutableComponent.LANGUAGE.put(entry.getKey(), entry.getValue().getAsString()));
 			}
-		}
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class) && type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD)
 				bus.register(type);

@@ -3,11 +3,12 @@ package net.minecraft.world.entity;
 
 import net.minecraft.server.level.*;
 import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 import net.minecraftforge.common.util.*;
 
 public class Entity {
 	private Level level;
-	private double x;
+	private Vec3 position = new Vec3(0, 0, 0);
 
 	public Entity(EntityType<?> type, Level level) {
 		this.level = level;
@@ -18,11 +19,11 @@ public class Entity {
 	}
 
 	public double m_20185_() {
-		return x;
+		return position.x();
 	}
 
 	public void m_6021_(double x, double y, double z) {
-		this.x = x;
+		position = new Vec3(x, y, z);
 	}
 
 	public boolean m_20159_() {
